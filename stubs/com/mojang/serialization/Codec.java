@@ -1,0 +1,15 @@
+// Stand-in for Mojang's DataFixerUpper Codec, not the library: a codec that always stands for one value.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public final class Codec<A> {
+	private final Supplier<A> value;
+	private Codec(Supplier<A> value) {
+		this.value = value;
+	}
+
+	public static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>(value);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5, not the game: an ingredient matching the stacks it is made of.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public final class Ingredient {
+	private final ItemStack[] stacks;
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public ItemStack[] func_193365_a() {
+		return stacks.clone();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5, not the game: the vanilla features that are used, as plain values; nothing generates.
+package net.minecraft.world.gen.feature;
+
+public class Feature<FC> {
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>();
+	public static final Feature<Object> field_227247_y_ = new Feature<>();
+	public static final Feature<Object> field_227248_z_ = new Feature<>();
+
+	public ConfiguredFeature<FC> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, not the game.
+package net.minecraft.world.gen.feature;
+
+public record FeatureSpread(int base, int spread) {
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread(base, 0);
+	}
+}
