@@ -6,6 +6,7 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -58,7 +59,7 @@ public class ModLoader {
 	}
 
 	// loads the mod whose classes hold META-INF/mods.toml
-	public static void load() throws IOException, ReflectiveOperationException, java.net.URISyntaxException {
+	public static void load() throws IOException, ReflectiveOperationException, URISyntaxException {
 		Path modsToml = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
 		Matcher toml = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		toml.find();
