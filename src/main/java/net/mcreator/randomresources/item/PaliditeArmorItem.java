@@ -51,7 +51,7 @@ public class PaliditeArmorItem extends RandomResourcesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PaliditeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PaliditeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
