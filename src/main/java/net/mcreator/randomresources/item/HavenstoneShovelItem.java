@@ -36,7 +36,7 @@ public class HavenstoneShovelItem extends RandomResourcesModElements.ModElement 
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HavenstoneItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(HavenstoneItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("havenstone_shovel"));

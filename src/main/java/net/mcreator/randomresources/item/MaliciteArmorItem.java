@@ -46,7 +46,7 @@ public class MaliciteArmorItem extends RandomResourcesModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MaliciteItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(MaliciteItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
